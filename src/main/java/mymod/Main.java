@@ -57,6 +57,9 @@ public class Main
     public static final String MODID = "foundations";
     public static final String VERSION = "1.0";
 
+    @Mod.Instance(MODID)
+    public static Main instance;
+
     public static Item mySword;
 
     public static Item.ToolMaterial myToolMaterial;

@@ -1,0 +1,24 @@
+package mymod._04_ChapterFour_MakeSomeMonsters;
+
+import net.minecraft.client.model.ModelWither;
+import net.minecraft.entity.EntityLivingBase;
+
+/**
+ * The wither model for a CustomMob, which is no EntityWither.
+ */
+public class CKModelWither extends ModelWither
+{
+    public CKModelWither(float scale)
+    {
+        super(scale);
+    }
+
+    /**
+     * The wither model casts its entity to EntityWither here; this one leaves the entity as it
+     * is.
+     */
+    @Override
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.8 stand-in, not in the jar.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute();
+	public static final IAttribute field_111265_b = new IAttribute();
+	public static final IAttribute field_111263_d = new IAttribute();
+	public static final IAttribute field_111264_e = new IAttribute();
+}

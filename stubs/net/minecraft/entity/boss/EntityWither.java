@@ -1,0 +1,11 @@
+// Minecraft 1.8 stand-in, not in the jar.
+package net.minecraft.entity.boss;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class EntityWither extends EntityMob {
+	public EntityWither(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft 1.8 stand-in, not in the jar.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final int id;
+	public final int duration;
+	public final int amplifier;
+
+	public PotionEffect(int id, int duration, int amplifier) {
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}

@@ -1,0 +1,31 @@
+// Forge 1.8 stand-in, not in the jar.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeManager {
+	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, t -> new ArrayList<BiomeEntry>()).add(entry);
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final BiomeGenBase biome;
+		public final int weight;
+
+		public BiomeEntry(BiomeGenBase biome, int weight) {
+			this.biome = biome;
+			this.weight = weight;
+		}
+	}
+}

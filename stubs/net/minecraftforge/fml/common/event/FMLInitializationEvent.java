@@ -1,0 +1,4 @@
+// Forge 1.8 stand-in, not in the jar.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,46 @@
+// Forge 1.8 stand-in, not in the jar.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntityRegistry {
+	// Host side: each registration's arguments but its name, by name.
+	public static final Map<String, List<Object>> entities = new LinkedHashMap<String, List<Object>>();
+	private static final Set<Integer> globalIds = new HashSet<Integer>();
+
+	public static void registerGlobalEntityID(Class entityClass, String name, int id) {
+		globalIds.add(id);
+		entities.put(name, Arrays.<Object>asList(entityClass, id));
+	}
+
+	public static void registerGlobalEntityID(Class entityClass, String name, int id, int backgroundColour, int spotColour) {
+		globalIds.add(id);
+		entities.put(name, Arrays.<Object>asList(entityClass, id, backgroundColour, spotColour));
+	}
+
+	public static int findGlobalUniqueEntityId() {
+		int id = 255;
+		while (globalIds.contains(id)) {
+			id--;
+		}
+		return id;
+	}
+
+	public static void registerModEntity(Class entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		entities.put(name, Arrays.asList(entityClass, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+	}
+
+	public static void addSpawn(Class entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
+		for (BiomeGenBase biome : biomes) {
+			biome.spawnList(type).add(new BiomeGenBase.SpawnListEntry(entityClass, weight, min, max));
+		}
+	}
+}
