@@ -14,7 +14,7 @@ public class Block {
 	public String name;
 	private String harvestTool;
 	private int harvestLevel = -1;
-	private final IBlockState defaultState = () -> this;
+	private IBlockState defaultState = () -> this;
 
 	public Block(Material materialIn) {}
 

@@ -1,13 +1,12 @@
 // Minecraft 1.8 stand-in, not in the jar.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.entity.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.*;
 
 public class Minecraft {
 	private static final Minecraft minecraft = new Minecraft();
-	private final RenderItem renderItem = new RenderItem();
-	private final RenderManager renderManager = new RenderManager();
+	private RenderItem renderItem = new RenderItem();
+	private RenderManager renderManager = new RenderManager();
 
 	public static Minecraft func_71410_x() {
 		return minecraft;

@@ -2,24 +2,16 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.Vec3;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-	public double field_70159_w;
-	public double field_70181_x;
-	public double field_70179_y;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70159_w, field_70181_x, field_70179_y;
 	// Yaw and pitch in degrees.
-	public float field_70177_z;
-	public float field_70125_A;
-	public float eyeHeight;
+	public float field_70177_z, field_70125_A, eyeHeight;
 	public boolean field_70128_L;
 
 	public Entity(World worldIn) {

@@ -1,18 +1,15 @@
 // Minecraft 1.8 stand-in, not in the jar.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
-	// Active potion effects by potion id.
-	public final Map<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
+	private Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	public Map<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);

@@ -1,8 +1,7 @@
 // Minecraft 1.8 stand-in, not in the jar.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -10,7 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class Item {
-	// Each block's ItemBlock, made when it is first asked for.
+	// Made when first asked for.
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	public String name;
 
@@ -42,8 +41,8 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		public final int harvestLevel;
-		public final float damageVsEntity;
+		public int harvestLevel;
+		public float damageVsEntity;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.harvestLevel = harvestLevel;

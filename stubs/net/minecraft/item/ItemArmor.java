@@ -2,8 +2,8 @@
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
-	public final int field_77881_a;
-	public final int field_77879_b;
+	public int field_77881_a;
+	public int field_77879_b;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
 		this.field_77881_a = armorType;
@@ -11,7 +11,7 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final int[] reductionAmounts;
+		public int[] reductionAmounts;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {
 			this.reductionAmounts = reductionAmounts;

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	public int field_77994_a;
-	private final Item item;
+	private Item item;
 
 	public ItemStack(Item itemIn) {
 		this(itemIn, 1);

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	public final float attackDamage;
+	public float attackDamage;
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.attackDamage = 4.0F + material.damageVsEntity;

@@ -2,8 +2,8 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	public final Item.ToolMaterial toolMaterial;
-	private final String toolClass;
+	public Item.ToolMaterial toolMaterial;
+	private String toolClass;
 
 	protected ItemTool(Item.ToolMaterial material, String toolClass) {
 		this.toolMaterial = material;

@@ -8,7 +8,7 @@ public class Potion {
 	public static final Potion field_76428_l = new Potion(10);
 	public static final Potion field_76429_m = new Potion(11);
 	public static final Potion field_76439_r = new Potion(16);
-	public final int field_76415_H;
+	public int field_76415_H;
 
 	public Potion(int id) {
 		this.field_76415_H = id;

@@ -2,9 +2,7 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-	public final int id;
-	public final int duration;
-	public final int amplifier;
+	public int id, duration, amplifier;
 
 	public PotionEffect(int id, int duration, int amplifier) {
 		this.id = id;

@@ -2,9 +2,7 @@
 package net.minecraft.util;
 
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
+	private int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
@@ -12,7 +10,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	// The block that holds the point.
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

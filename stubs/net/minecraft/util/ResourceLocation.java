@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String location;
+	private String location;
 
 	public ResourceLocation(String location) {
 		this.location = location;

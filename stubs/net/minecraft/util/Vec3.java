@@ -2,9 +2,9 @@
 package net.minecraft.util;
 
 public class Vec3 {
-	public final double field_72450_a;
-	public final double field_72448_b;
-	public final double field_72449_c;
+	public double field_72450_a;
+	public double field_72448_b;
+	public double field_72449_c;
 
 	public Vec3(double x, double y, double z) {
 		this.field_72450_a = x;

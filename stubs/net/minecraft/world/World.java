@@ -1,26 +1,21 @@
 // Minecraft 1.8 stand-in, not in the jar.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
+import net.minecraft.util.*;
 
-// A world of blocks (air where none is set) and entities; explosions are recorded and break nothing.
+// Explosions are only recorded, each as the exploder's class, strength, place and smoke.
 public class World {
 	public boolean field_72995_K;
-	public final long seed;
-	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
-	public final List<Entity> entities = new ArrayList<Entity>();
-	public final List<Explosion> explosions = new ArrayList<Explosion>();
+	public long seed;
+	private Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+	public List<Entity> entities = new ArrayList<Entity>();
+	public List<String> explosions = new ArrayList<String>();
 
 	public World(long seed) {
 		this.seed = seed;
@@ -43,15 +38,13 @@ public class World {
 		return entities.add(entity);
 	}
 
-	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean isSmoking) {
-		Explosion explosion = new Explosion(entity, x, y, z, strength, isSmoking);
-		explosions.add(explosion);
-		return explosion;
+	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean isSmoking) {
+		explosions.add(entity.getClass().getSimpleName() + " " + strength + " at " + x + " " + y + " " + z + (isSmoking ? " smoking" : ""));
 	}
 
-	// Host side: walks from one point to another in tenth-of-a-block steps and returns the first
-	// block on the way, the starting one included; like the real trace, it passes through air and lava.
-	public MovingObjectPosition rayTraceBlocks(Vec3 from, Vec3 to) {
+	// Host side: in tenth-of-a-block steps, the first block but air and lava (as in the real trace)
+	// or, unless ignored is null, the first other living entity within a block.
+	public MovingObjectPosition rayTrace(Vec3 from, Vec3 to, Entity ignored) {
 		double dx = to.field_72450_a - from.field_72450_a;
 		double dy = to.field_72448_b - from.field_72448_b;
 		double dz = to.field_72449_c - from.field_72449_c;
@@ -63,11 +56,19 @@ public class World {
 			if (block != Blocks.field_150350_a && block != Blocks.field_150353_l) {
 				return new MovingObjectPosition(point, pos);
 			}
+			for (Entity entity : entities) {
+				double ex = entity.field_70165_t - point.field_72450_a;
+				double ey = entity.field_70163_u - point.field_72448_b;
+				double ez = entity.field_70161_v - point.field_72449_c;
+				if (ignored != null && entity != ignored && entity instanceof EntityLivingBase && !entity.field_70128_L && ex * ex + ey * ey + ez * ez < 1) {
+					return new MovingObjectPosition(entity);
+				}
+			}
 		}
 		return null;
 	}
 
-	// Host side: one tick of every live entity; the dead are dropped.
+	// Host side.
 	public void tick() {
 		for (Entity entity : new ArrayList<Entity>(entities)) {
 			if (!entity.field_70128_L) {

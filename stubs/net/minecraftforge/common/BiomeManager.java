@@ -1,10 +1,7 @@
 // Forge 1.8 stand-in, not in the jar.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -20,8 +17,8 @@ public class BiomeManager {
 	}
 
 	public static class BiomeEntry {
-		public final BiomeGenBase biome;
-		public final int weight;
+		public BiomeGenBase biome;
+		public int weight;
 
 		public BiomeEntry(BiomeGenBase biome, int weight) {
 			this.biome = biome;

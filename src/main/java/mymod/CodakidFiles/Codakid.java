@@ -18,7 +18,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ResourceLocation;
@@ -26,17 +25,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/**
- * The helpers that Main and the chapter classes call to bind textures, register entities and set
- * up mobs, structures and world generation.
- */
 public class Codakid {
-	private static int nextModEntityId = 0;
+	private static int nextModEntityId;
 
-	/**
-	 * The model is "foundations:" and the unlocalized name without its "item." (or, for a
-	 * block's item, "tile.") prefix.
-	 */
+	// The unlocalized name without its "item." or "tile." prefix names the model.
 	public static void registerItemTexture(Item item) {
 		String name = item.func_77658_a().substring(5);
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Main.MODID + ":" + name, "inventory"));
@@ -78,9 +70,7 @@ public class Codakid {
 		RenderingRegistry.registerEntityRenderingHandler(entityClass, renderer);
 	}
 
-	/**
-	 * The look is 0 for a zombie, 1 for a skeleton and 2 for a zombie pigman.
-	 */
+	// The look is 0 for a zombie, 1 for a skeleton, 2 for a zombie pigman.
 	public static void registerMonster(Class entityClass, int look) {
 		EntityRegistry.registerGlobalEntityID(entityClass, entityClass.getSimpleName(), EntityRegistry.findGlobalUniqueEntityId());
 		ModelBase[] models = {new ModelZombie(), new ModelSkeleton(), new ModelZombie()};
@@ -102,29 +92,22 @@ public class Codakid {
 	}
 
 	public static void setMovementSpeed(EntityLivingBase entity, float value) {
-		setBaseValue(entity, SharedMonsterAttributes.field_111263_d, value);
+		entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(value);
 	}
 
 	public static void setAttackDamage(EntityLivingBase entity, float value) {
-		setBaseValue(entity, SharedMonsterAttributes.field_111264_e, value);
+		entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(value);
 	}
 
 	public static void setFollowRange(EntityLivingBase entity, float value) {
-		setBaseValue(entity, SharedMonsterAttributes.field_111265_b, value);
+		entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(value);
 	}
 
 	public static void setMaxHealth(EntityLivingBase entity, float value) {
-		setBaseValue(entity, SharedMonsterAttributes.field_111267_a, value);
+		entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(value);
 	}
 
-	private static void setBaseValue(EntityLivingBase entity, IAttribute attribute, float value) {
-		entity.func_110148_a(attribute).func_111128_a(value);
-	}
-
-	/**
-	 * Layer i goes at y + i, its row r at z + r and column c at x + c; every cell is set, air
-	 * included.
-	 */
+	// Layer i goes at y + i, its row r at z + r, column c at x + c; air is set too.
 	public static void buildStructure(World world, BlockPos pos, ArrayList<Block[][]> blueprint) {
 		for (int layer = 0; layer < blueprint.size(); layer++) {
 			Block[][] rows = blueprint.get(layer);
@@ -136,10 +119,7 @@ public class Codakid {
 		}
 	}
 
-	/**
-	 * Tries the given number of random places in the chunk, with y from minY up to but not
-	 * including maxY, and puts the block at each one that holds one of the targets.
-	 */
+	// Puts the block at each of tries random places in the chunk, minY <= y < maxY, that holds a target.
 	public static void fullGeneration(World world, Random random, int chunkX, int chunkZ, int minY, int maxY, int tries, Block block, Block... targets) {
 		for (int i = 0; i < tries; i++) {
 			BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(16), minY + random.nextInt(maxY - minY), chunkZ * 16 + random.nextInt(16));

@@ -5,9 +5,6 @@ import mymod.Main;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemPickaxe;
 
-/**
- * Like CustomAxe, this reads Main.myToolMaterial, which must be set before it is built.
- */
 public class CustomPickaxe extends ItemPickaxe
 {
     public CustomPickaxe()

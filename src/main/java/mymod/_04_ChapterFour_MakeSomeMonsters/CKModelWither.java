@@ -3,9 +3,6 @@ package mymod._04_ChapterFour_MakeSomeMonsters;
 import net.minecraft.client.model.ModelWither;
 import net.minecraft.entity.EntityLivingBase;
 
-/**
- * The wither model for a CustomMob, which is no EntityWither.
- */
 public class CKModelWither extends ModelWither
 {
     public CKModelWither(float scale)
@@ -13,10 +10,7 @@ public class CKModelWither extends ModelWither
         super(scale);
     }
 
-    /**
-     * The wither model casts its entity to EntityWither here; this one leaves the entity as it
-     * is.
-     */
+    // The wither model casts its entity to EntityWither here, which a CustomMob is not.
     @Override
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
     {

@@ -20,9 +20,7 @@ public class ChanceBlock extends Block
         this.func_149663_c("chanceBlock");
     }
 
-    /**
-     * Drops one item of the loot, picked with the given Random.
-     */
+    // Drops one item of the loot, picked with the given Random.
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {

@@ -1,12 +1,10 @@
 // Minecraft 1.8 stand-in, not in the jar.
 package net.minecraft.entity.ai;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public abstract class EntityAIBase {
-	// What the task was made with, the speeds included.
-	public final List<Object> arguments;
+	public List<Object> arguments;
 
 	protected EntityAIBase(Object... arguments) {
 		this.arguments = Arrays.asList(arguments);

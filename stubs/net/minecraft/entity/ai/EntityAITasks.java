@@ -1,12 +1,10 @@
 // Minecraft 1.8 stand-in, not in the jar.
 package net.minecraft.entity.ai;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EntityAITasks {
-	// The tasks in the order they were added.
-	public final List<EntityAIBase> entries = new ArrayList<EntityAIBase>();
+	public List<EntityAIBase> entries = new ArrayList<EntityAIBase>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		entries.add(task);

@@ -1,8 +1,7 @@
 // Minecraft 1.8 stand-in, not in the jar.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EntityMob extends EntityLiving {

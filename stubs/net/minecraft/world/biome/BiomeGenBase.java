@@ -1,34 +1,28 @@
 // Minecraft 1.8 stand-in, not in the jar.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityCow;
-import net.minecraft.init.Blocks;
 
 public abstract class BiomeGenBase {
-	public static final BiomeGenBase.Height field_150591_g = new BiomeGenBase.Height();
-	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1) {}.func_76735_a("Plains");
-	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2) {}.func_76735_a("Desert");
-	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4) {}.func_76735_a("Forest");
-	public final int id;
+	public static final Height field_150591_g = new Height();
+	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1) {};
+	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2) {};
+	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4) {};
+	public int id;
 	public String name;
-	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
-	public IBlockState field_76753_B = Blocks.field_150348_b.func_176223_P();
+	public IBlockState field_76752_A, field_76753_B;
 	public boolean field_76765_S = true;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	private final Map<EnumCreatureType, List<BiomeGenBase.SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<BiomeGenBase.SpawnListEntry>>(EnumCreatureType.class);
-	public List<BiomeGenBase.SpawnListEntry> field_76762_K = spawnList(EnumCreatureType.CREATURE);
-	public List<BiomeGenBase.SpawnListEntry> field_76761_J = spawnList(EnumCreatureType.MONSTER);
+	public List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
+	public List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
 
 	public BiomeGenBase(int id) {
 		this.id = id;
-		field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityCow.class, 8, 4, 4));
+		field_76762_K.add(new SpawnListEntry(EntityCow.class, 8, 4, 4));
 	}
 
 	public BiomeGenBase func_76735_a(String nameIn) {
@@ -36,22 +30,20 @@ public abstract class BiomeGenBase {
 		return this;
 	}
 
-	public BiomeGenBase func_150570_a(BiomeGenBase.Height heightIn) {
+	public BiomeGenBase func_150570_a(Height heightIn) {
 		return this;
 	}
 
-	// Host side: the spawn list for a creature type.
-	public List<BiomeGenBase.SpawnListEntry> spawnList(EnumCreatureType type) {
-		return spawnLists.computeIfAbsent(type, t -> new ArrayList<BiomeGenBase.SpawnListEntry>());
+	// Host side: the stand-in keeps only the monster and creature lists.
+	public List<SpawnListEntry> spawnList(EnumCreatureType type) {
+		return type == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
 	}
 
 	public static class Height {}
 
 	public static class SpawnListEntry {
-		public final Class entityClass;
-		public final int weight;
-		public final int minGroupCount;
-		public final int maxGroupCount;
+		public Class entityClass;
+		public int weight, minGroupCount, maxGroupCount;
 
 		public SpawnListEntry(Class entityClass, int weight, int minGroupCount, int maxGroupCount) {
 			this.entityClass = entityClass;

@@ -1,28 +1,20 @@
 // Forge 1.8 stand-in, not in the jar.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
 
 // Starts each named mod as Forge would, then prints what was registered.
 public class Loader {
-	private static final Set<Class> loaded = new HashSet<Class>();
-
 	public static void main(String[] args) throws Exception {
 		for (String name : args) {
 			try {
@@ -35,15 +27,12 @@ public class Loader {
 		report();
 	}
 
-	// The registries are static, so each mod loads once per JVM; a second call does nothing.
+	// Once per JVM: the registries are static.
 	public static void load(Class modClass) throws Exception {
 		Mod mod = (Mod) modClass.getAnnotation(Mod.class);
 		String versions = mod.acceptedMinecraftVersions();
 		if (!versions.isEmpty() && !Arrays.asList(versions.split("[\\[\\](),\\s]+")).contains("1.8")) {
 			throw new IllegalStateException(mod.modid() + " accepts Minecraft " + versions + ", not 1.8");
-		}
-		if (!loaded.add(modClass)) {
-			return;
 		}
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getFields()) {

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Draws nothing here: no rendering in the stand-in.
 public abstract class Render {
 	protected Render(RenderManager renderManager) {}
 

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.ItemModelMesher;
 
 public class RenderItem {
-	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+	private ItemModelMesher itemModelMesher = new ItemModelMesher();
 
 	public ItemModelMesher func_175037_a() {
 		return itemModelMesher;

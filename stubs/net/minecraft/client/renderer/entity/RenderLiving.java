@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 
 public abstract class RenderLiving extends Render {
-	public final ModelBase mainModel;
+	public ModelBase mainModel;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends Render {
-	public final Item item;
+	public Item item;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) {
 		super(renderManager);

@@ -1,7 +1,6 @@
 // Minecraft 1.8 stand-in, not in the jar.
 package net.minecraft.entity.ai.attributes;
 
-// A plain class here: the value is its base value.
 public class IAttributeInstance {
 	private double value;
 

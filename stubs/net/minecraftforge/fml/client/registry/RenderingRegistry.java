@@ -1,8 +1,7 @@
 // Forge 1.8 stand-in, not in the jar.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.Render;
 

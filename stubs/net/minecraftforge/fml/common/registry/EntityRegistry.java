@@ -1,12 +1,7 @@
 // Forge 1.8 stand-in, not in the jar.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -16,14 +11,9 @@ public class EntityRegistry {
 	public static final Map<String, List<Object>> entities = new LinkedHashMap<String, List<Object>>();
 	private static final Set<Integer> globalIds = new HashSet<Integer>();
 
-	public static void registerGlobalEntityID(Class entityClass, String name, int id) {
+	public static void registerGlobalEntityID(Class entityClass, String name, int id, int... eggColours) {
 		globalIds.add(id);
-		entities.put(name, Arrays.<Object>asList(entityClass, id));
-	}
-
-	public static void registerGlobalEntityID(Class entityClass, String name, int id, int backgroundColour, int spotColour) {
-		globalIds.add(id);
-		entities.put(name, Arrays.<Object>asList(entityClass, id, backgroundColour, spotColour));
+		entities.put(name, Arrays.<Object>asList(entityClass, id, eggColours));
 	}
 
 	public static int findGlobalUniqueEntityId() {

@@ -1,21 +1,17 @@
 // Forge 1.8 stand-in, not in the jar.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
-	// Each pattern, row by row with null for an empty cell, and what it crafts.
+	// Each pattern, null for an empty cell, and what it crafts.
 	public static final Map<Item[][], ItemStack> recipes = new LinkedHashMap<Item[][], ItemStack>();
 	public static final Map<Block, ItemStack> smelting = new HashMap<Block, ItemStack>();
 	public static final Map<Block, Float> experience = new HashMap<Block, Float>();
@@ -25,7 +21,6 @@ public class GameRegistry {
 		items.put(name, item);
 	}
 
-	// Its ItemBlock is made and kept by Item.func_150898_a.
 	public static void registerBlock(Block block, String name) {
 		blocks.put(name, block);
 		Item.func_150898_a(block);
@@ -36,16 +31,13 @@ public class GameRegistry {
 		while (params[rows] instanceof String) {
 			rows++;
 		}
-		Map<Object, Item> keys = new HashMap<Object, Item>();
+		Item[][] pattern = new Item[rows][((String) params[0]).length()];
 		for (int i = rows; i < params.length; i += 2) {
-			keys.put(params[i], params[i + 1] instanceof Block ? Item.func_150898_a((Block) params[i + 1]) : (Item) params[i + 1]);
-		}
-		Item[][] pattern = new Item[rows][];
-		for (int row = 0; row < rows; row++) {
-			String line = (String) params[row];
-			pattern[row] = new Item[line.length()];
-			for (int column = 0; column < line.length(); column++) {
-				pattern[row][column] = keys.get(line.charAt(column));
+			Item ingredient = params[i + 1] instanceof Block ? Item.func_150898_a((Block) params[i + 1]) : (Item) params[i + 1];
+			for (int cell = 0; cell < rows * pattern[0].length; cell++) {
+				if (params[i].equals(((String) params[cell / pattern[0].length]).charAt(cell % pattern[0].length))) {
+					pattern[cell / pattern[0].length][cell % pattern[0].length] = ingredient;
+				}
 			}
 		}
 		recipes.put(pattern, output);
@@ -64,27 +56,19 @@ public class GameRegistry {
 	public static ItemStack findMatchingRecipe(ItemStack[] grid) {
 		for (Map.Entry<Item[][], ItemStack> recipe : recipes.entrySet()) {
 			Item[][] pattern = recipe.getKey();
-			for (int top = 0; top + pattern.length <= 3; top++) {
-				for (int left = 0; left + pattern[0].length <= 3; left++) {
-					if (matches(pattern, grid, top, left)) {
-						return recipe.getValue();
-					}
+			for (int offset = 0; offset < 9; offset++) {
+				boolean matches = offset / 3 + pattern.length <= 3 && offset % 3 + pattern[0].length <= 3;
+				for (int slot = 0; slot < 9 && matches; slot++) {
+					int row = slot / 3 - offset / 3, column = slot % 3 - offset % 3;
+					Item wanted = row >= 0 && row < pattern.length && column >= 0 && column < pattern[0].length ? pattern[row][column] : null;
+					matches = wanted == (grid[slot] == null ? null : grid[slot].func_77973_b());
+				}
+				if (matches) {
+					return recipe.getValue();
 				}
 			}
 		}
 		return null;
-	}
-
-	private static boolean matches(Item[][] pattern, ItemStack[] grid, int top, int left) {
-		for (int slot = 0; slot < 9; slot++) {
-			int row = slot / 3 - top;
-			int column = slot % 3 - left;
-			Item wanted = row >= 0 && row < pattern.length && column >= 0 && column < pattern[row].length ? pattern[row][column] : null;
-			if (wanted != (grid[slot] == null ? null : grid[slot].func_77973_b())) {
-				return false;
-			}
-		}
-		return true;
 	}
 
 	// Host side: runs the generators on one chunk, lowest weight first.
