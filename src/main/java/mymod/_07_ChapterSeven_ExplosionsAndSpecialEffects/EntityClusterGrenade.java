@@ -48,7 +48,8 @@ public class EntityClusterGrenade extends EntityThrowable
                         this.field_70181_x * -1,
                         rand.nextInt(5) -2));
             }
-            this.func_70106_y();
         }
+
+        this.func_70106_y();
     }
 }
