@@ -44,4 +44,56 @@ public class MainTest extends ModTest {
 		assertSame(Main.myClusterGrenade, ((RenderSnowball) RenderingRegistry.renderers.get(EntityClusterGrenadeFragment.class)).item);
 		assertArrayEquals(new int[] {16746496, 16712704}, (int[]) EntityRegistry.entities.get("myEntity").get(2));
 	}
+
+	// What the grid crafts: each of its nine characters is a slot, a digit naming an ingredient.
+	private static Item craft(String grid, Object... ingredients) {
+		ItemStack[] slots = new ItemStack[9];
+		for (int slot = 0; slot < 9; slot++) {
+			if (grid.charAt(slot) != ' ') {
+				Object ingredient = ingredients[grid.charAt(slot) - '1'];
+				slots[slot] = ingredient instanceof Block ? new ItemStack((Block) ingredient) : new ItemStack((Item) ingredient);
+			}
+		}
+		ItemStack output = GameRegistry.findMatchingRecipe(slots);
+		return output == null ? null : output.func_77973_b();
+	}
+
+	@Test
+	public void eachRecipeCraftsItsItemFromItsGridOnly() {
+		Item emerald = Items.field_151166_bC, stick = Items.field_151055_y, ingot = Main.myIngot, iron = Items.field_151042_j, gunpowder = Items.field_151016_H;
+		assertSame(Main.mySword, craft("1   1   2", emerald, stick));
+		assertSame(Main.myPickaxe, craft("11 12   2", emerald, stick));
+		assertSame(Main.myHelmet, craft("1111 1   ", ingot));
+		assertSame(Main.myChestplate, craft("1 1111111", ingot));
+		assertSame(Main.myLeggings, craft("1111 11 1", ingot));
+		assertSame(Main.myBoots, craft("   1 11 1", ingot));
+		assertSame(Item.func_150898_a(Main.myChanceBlock), craft("111121111", Items.field_151043_k, Blocks.field_150409_cd));
+		assertSame(Main.myAxe, craft("11 12  2 ", ingot, stick));
+		assertSame(Main.myAxe, craft(" 11 21 2 ", ingot, stick));
+		assertSame(Main.myThunderHammer, craft("11111132 ", Blocks.field_150339_S, stick, Items.field_151007_F));
+		assertSame(Main.myCowGun, craft("111223141", iron, Items.field_151082_bd, gunpowder, Items.field_151116_aA));
+		assertSame(Main.myGrenade, craft("111232111", iron, Items.field_151123_aH, gunpowder));
+		assertSame(Main.myBuildGrenade, craft("111232111", iron, Blocks.field_150344_f, gunpowder));
+		assertSame(Main.myClusterGrenade, craft("111121111", gunpowder, iron));
+
+		assertNull(craft("1   1    ", emerald));
+		assertNull(craft("   1111 1", ingot));
+	}
+
+	@Test
+	public void oreSmeltsIntoOneIngotWithThirtyExperience() {
+		assertSame(Main.myIngot, GameRegistry.smelting.get(Main.myOre).func_77973_b());
+		assertEquals(1, GameRegistry.smelting.get(Main.myOre).field_77994_a);
+		assertEquals(30.0F, GameRegistry.experience.get(Main.myOre), 0);
+	}
+
+	@Test
+	public void onlyThePickaxeHarvestsTheOreAndTheSwordHitsForTwenty() {
+		World world = new World(0);
+		BlockPos pos = new BlockPos(0, 10, 0);
+		world.func_175656_a(pos, Main.myOre.func_176223_P());
+		assertTrue(ForgeHooks.canToolHarvestBlock(world, pos, new ItemStack(Main.myPickaxe)));
+		assertFalse(ForgeHooks.canToolHarvestBlock(world, pos, new ItemStack(Main.mySword)));
+		assertEquals(20.0F, ((ItemSword) Main.mySword).attackDamage, 0);
+	}
 }
