@@ -96,4 +96,27 @@ public class MainTest extends ModTest {
 		assertFalse(ForgeHooks.canToolHarvestBlock(world, pos, new ItemStack(Main.mySword)));
 		assertEquals(20.0F, ((ItemSword) Main.mySword).attackDamage, 0);
 	}
+
+	@Test
+	public void everyModelInTheMesherAndTheArmorAndMobTexturesExist() {
+		for (ModelResourceLocation model : models.values()) {
+			assertResource("models/item/" + model.toString().replaceAll("foundations:|#inventory", "") + ".json");
+		}
+		assertResource("textures/models/armor/myArmor_layer_1.png");
+		assertResource("textures/models/armor/myArmor_layer_2.png");
+		assertResource("textures/entity/lavawither.png");
+	}
+
+	// The file under assets/foundations/ and, for a model, every model and texture it names there.
+	private static void assertResource(String path) {
+		InputStream file = Main.class.getResourceAsStream("/assets/foundations/" + path);
+		assertNotNull(path, file);
+		if (path.endsWith(".json")) {
+			Matcher named = Pattern.compile("\"foundations:(\\w+)/(\\w+)\"").matcher(new Scanner(file).useDelimiter("\\A").next());
+			while (named.find()) {
+				boolean texture = named.group(1).equals("items") || named.group(1).equals("blocks");
+				assertResource((texture ? "textures/" : "models/") + named.group(1) + "/" + named.group(2) + (texture ? ".png" : ".json"));
+			}
+		}
+	}
 }
