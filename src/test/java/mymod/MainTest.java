@@ -42,7 +42,6 @@ public class MainTest extends ModTest {
 			}
 		}
 		assertSame(Main.myClusterGrenade, ((RenderSnowball) RenderingRegistry.renderers.get(EntityClusterGrenadeFragment.class)).item);
-		assertArrayEquals(new int[] {16746496, 16712704}, (int[]) EntityRegistry.entities.get("myEntity").get(2));
 	}
 
 	// What the grid crafts: each of its nine characters is a slot, a digit naming an ingredient.

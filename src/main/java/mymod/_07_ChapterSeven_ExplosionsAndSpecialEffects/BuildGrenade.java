@@ -18,8 +18,11 @@ public class BuildGrenade extends Item
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
     {
-        // The entity is spawned before the count drops, so every call throws one grenade.
-        worldIn.func_72838_d(new EntityBuildGrenade(worldIn, playerIn));
+        // On the server the entity is spawned before the count drops, so each call there throws one grenade.
+        if (!worldIn.field_72995_K)
+        {
+            worldIn.func_72838_d(new EntityBuildGrenade(worldIn, playerIn));
+        }
 
         // One is taken off the stack on each use. The same stack object is returned with the lower
         // count.

@@ -18,8 +18,11 @@ public class ClusterGrenade extends Item
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
     {
-        // Each call spawns a new EntityClusterGrenade at the player before the stack shrinks.
-        worldIn.func_72838_d(new EntityClusterGrenade(worldIn, playerIn));
+        // On the server each call spawns a new EntityClusterGrenade at the player before the stack shrinks.
+        if (!worldIn.field_72995_K)
+        {
+            worldIn.func_72838_d(new EntityClusterGrenade(worldIn, playerIn));
+        }
 
         // One is taken off per throw. The same stack is returned with the reduced count.
         --itemStackIn.field_77994_a;

@@ -18,8 +18,11 @@ public class CustomGrenade extends Item
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
     {
-        // Each call spawns one EntityGrenade, then removes one from the stack.
-        worldIn.func_72838_d(new EntityGrenade(worldIn, playerIn));
+        // Each call spawns one EntityGrenade on the server, then removes one from the stack.
+        if (!worldIn.field_72995_K)
+        {
+            worldIn.func_72838_d(new EntityGrenade(worldIn, playerIn));
+        }
 
         --itemStackIn.field_77994_a;
 

@@ -15,9 +15,11 @@ public class LavaLauncher extends Item{
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn) {
-		// Each use spawns one projectile from the player, and the stack is returned unchanged, so
-		// nothing is used up.
-		worldIn.func_72838_d(new EntityLavaTrail(worldIn, playerIn));
+		// Each use spawns one projectile from the player on the server, and the stack is returned
+		// unchanged, so nothing is used up.
+		if (!worldIn.field_72995_K) {
+			worldIn.func_72838_d(new EntityLavaTrail(worldIn, playerIn));
+		}
 		return stack;
 	}
 	

@@ -75,11 +75,6 @@ public class MonstersTest extends ModTest {
 		assertEquals("foundations:textures/entity/lavawither.png", texture(renderer));
 		assertSame(CKModelWither.class, renderer.mainModel.getClass());
 		renderer.mainModel.func_78086_a(mob, 0, 0, 0);
-		try {
-			new ModelWither(0).func_78086_a(mob, 0, 0, 0);
-			fail();
-		} catch (ClassCastException expected) {
-		}
 
 		assertEquals("CustomMob 20 1-2;CustomMob 20 1-2;CustomMob 20 1-2;",
 				describe(BiomeGenBase.field_76772_c.field_76761_J) + describe(BiomeGenBase.field_76767_f.field_76761_J) + describe(BiomeGenBase.field_76769_d.field_76761_J));

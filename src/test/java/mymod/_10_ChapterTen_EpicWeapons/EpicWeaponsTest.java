@@ -9,7 +9,7 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
@@ -45,7 +45,7 @@ public class EpicWeaponsTest extends ModTest {
 	}
 
 	@Test
-	public void cowGunLaunchesFiveCowsAlongTheLookOnlyInAServerWorld() {
+	public void cowGunLaunchesFiveCowsAlongTheLookAndNoWeaponSpawnsInAClientWorld() {
 		World world = stoneFloor();
 		ItemStack stack = new ItemStack(Main.myCowGun);
 		assertSame(stack, Main.myCowGun.func_77659_a(stack, world, player(world, 0)));
@@ -56,7 +56,9 @@ public class EpicWeaponsTest extends ModTest {
 		}
 		world.entities.clear();
 		world.field_72995_K = true;
-		Main.myCowGun.func_77659_a(stack, world, player(world, 0));
+		for (Item item : new Item[] {Main.myCowGun, Main.myLavaLauncher, Main.myGrenade, Main.myClusterGrenade, Main.myBuildGrenade}) {
+			item.func_77659_a(new ItemStack(item), world, player(world, 0));
+		}
 		assertTrue(world.entities.isEmpty());
 	}
 }
