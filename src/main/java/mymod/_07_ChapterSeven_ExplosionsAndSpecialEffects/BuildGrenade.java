@@ -18,7 +18,8 @@ public class BuildGrenade extends Item
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
     {
-        // On the server the entity is spawned before the count drops, so each call there throws one grenade.
+        // On the server the entity is spawned before the count drops, so each call there throws one
+        // grenade.
         if (!worldIn.field_72995_K)
         {
             worldIn.func_72838_d(new EntityBuildGrenade(worldIn, playerIn));

@@ -18,7 +18,8 @@ public class ClusterGrenade extends Item
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
     {
-        // On the server each call spawns a new EntityClusterGrenade at the player before the stack shrinks.
+        // On the server each call spawns a new EntityClusterGrenade at the player before the stack
+        // shrinks.
         if (!worldIn.field_72995_K)
         {
             worldIn.func_72838_d(new EntityClusterGrenade(worldIn, playerIn));
