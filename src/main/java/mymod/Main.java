@@ -243,7 +243,7 @@ public class Main
         Codakid.registerEntity(CustomMob.class, new CKModelWither(0), "lavawither");
 
         // Spawn weight 20, in groups of 1 to 2, only in the three listed biomes.
-        EntityRegistry.addSpawn(CustomMob.class, 20, 1, 2, EnumCreatureType.MONSTER, new BiomeGenBase[]{BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f, BiomeGenBase.field_76769_d});
+        EntityRegistry.addSpawn(CustomMob.class, 20, 1, 2, EnumCreatureType.MONSTER, BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f, BiomeGenBase.field_76769_d);
 
         // The biome gets weight 30 in both the desert and warm lists, and both entries share the
         // same instance.
